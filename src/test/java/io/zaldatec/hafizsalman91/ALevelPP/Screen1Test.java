@@ -18,6 +18,8 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -153,8 +155,8 @@ public class Screen1Test {
         assertEquals("", screen.TextBox1.Text());
 
         Object messages = Outside.read(screen, "messages", "messages");
-        assertTrue(messages.toString(), messages instanceof java.util.List);
-        assertEquals("Please add 2021", ((java.util.List<?>) messages).get(((java.util.List<?>) messages).size() - 1));
+        assertTrue(messages.toString(), messages instanceof List);
+        assertEquals("Please add 2021", ((List<?>) messages).get(((List<?>) messages).size() - 1));
     }
 
     @Test
@@ -165,6 +167,21 @@ public class Screen1Test {
         idle(0);
         assertEquals("Please write your message first", ShadowToast.getTextOfLatestToast());
         assertEquals(before, Outside.read(screen, "messages", "messages"));
+    }
+
+    @Test
+    public void aFailingHandlerShowsItsErrorAndTheAppGoesOn() {
+        Object messages = Outside.read(screen, "messages", "messages");
+        Outside.store(screen, "messages", "messages", "not a list");
+        try {
+            screen.TextBox1.Text("Hello");
+            screen.Send_Massage.getView().performClick();
+            idle(0);
+            assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("cannot be cast"));
+            assertEquals("Hello", screen.TextBox1.Text());
+        } finally {
+            Outside.store(screen, "messages", "messages", messages == null ? List.of() : messages);
+        }
     }
 
     @Test
