@@ -7,6 +7,8 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.WrongType;
 
+import java.util.Arrays;
+
 public class ModuleMethod {
     /** Code a matchN returns for a bad argument n: BAD_TYPE + n. */
     private static final int BAD_TYPE = -786432;
@@ -58,7 +60,7 @@ public class ModuleMethod {
             case 4:
                 return apply4(args[0], args[1], args[2], args[3]);
             default:
-                throw new WrongType(null, String.valueOf(name), WrongType.ARG_UNKNOWN, args);
+                throw new WrongType(null, String.valueOf(name), WrongType.ARG_UNKNOWN, Arrays.asList(args));
         }
     }
 
