@@ -15,10 +15,14 @@ public class Network extends AndroidComponent {
         form.registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                raise(isConnected(form) ? "OnConnect" : "OnDisconnect");
+                raise(event());
             }
         }, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-        post(isConnected(form) ? "OnConnect" : "OnDisconnect");
+        post(event());
+    }
+
+    private String event() {
+        return isConnected(form) ? "OnConnect" : "OnDisconnect";
     }
 
     static boolean isConnected(Context context) {
