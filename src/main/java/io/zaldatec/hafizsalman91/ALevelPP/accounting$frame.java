@@ -141,7 +141,7 @@ public class accounting$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if (!(arg instanceof accounting)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -487,11 +487,11 @@ public class accounting$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(arg1 instanceof accounting)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // A nonzero return rejects the call. -786431 marks argument 1, and each later argument
         // uses the next value up (-786430, -786429, -786428), so the number shows which position
         // failed.
@@ -502,7 +502,7 @@ public class accounting$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -512,22 +512,17 @@ public class accounting$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof accounting)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
       int matched;
-      if ((arg2 instanceof Component)) {
+      if ((arg2 instanceof String)) {
         matched = 1;
       } else {
         return -786430;
       }
       context.value2 = arg2;
-      if ((arg3 instanceof String)) {
-        matched = 1;
-      } else {
-        return -786429;
-      }
       context.value3 = arg3;
       if (matched != 0)
       {

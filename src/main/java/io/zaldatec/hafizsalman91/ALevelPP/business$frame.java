@@ -139,9 +139,9 @@ public class business$frame extends ModuleBody
     return 0;
 
     case 13:
-    // Selector 13 is the one entry in match1 that requires a business instance as its argument.
+    // Selector 13 is the one entry in match1 that requires a Throwable as its argument.
     // Anything else returns the first-argument failure value.
-    if (!(arg instanceof business))
+    if (!(arg instanceof Throwable))
     return -786431;
     context.value1 = arg;
     context.proc = method;
@@ -477,14 +477,12 @@ public class business$frame extends ModuleBody
     // the first bad position. Slots for earlier arguments are already filled by the time a later
     // check fails.
     case 15:
-    if (!(arg1 instanceof business))
+    if (!(arg1 instanceof Component))
     return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
     return -786430;
     context.value2 = arg2;
-    if (!(arg3 instanceof String))
-    return -786429;
     context.value3 = arg3;
     context.value4 = arg4;
     context.proc = method;
@@ -492,16 +490,16 @@ public class business$frame extends ModuleBody
     return 0;
 
     case 14:
-    if (!(arg1 instanceof business))
+    if (!(arg1 instanceof Component))
     return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
     return -786430;
     context.value2 = arg2;
     if (!(arg3 instanceof String))
     return -786429;
     context.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
     return -786428;
     context.value4 = arg4;
     context.proc = method;

@@ -1971,7 +1971,7 @@ public class history$frame extends ModuleBody {
         selector = 0;
         break;
       case 13:
-        if (!(o1 instanceof history)) {
+        if (!(o1 instanceof Throwable)) {
           selector = -786431;
           break;
         }
@@ -2354,7 +2354,7 @@ public class history$frame extends ModuleBody {
         selector = 0;
         break;
       case 15:
-        if (!(o1 instanceof history)) {
+        if (!(o1 instanceof Component)) {
           selector = -786431;
           break;
         }
@@ -2362,15 +2362,11 @@ public class history$frame extends ModuleBody {
         // fails, the earlier value fields of the context have already been overwritten even though
         // the call is rejected.
         $ctx.value1 = o1;
-        if (!(o2 instanceof Component)) {
+        if (!(o2 instanceof String)) {
           selector = -786430;
           break;
         }
         $ctx.value2 = o2;
-        if (!(o3 instanceof String)) {
-          selector = -786429;
-          break;
-        }
         $ctx.value3 = o3;
         if (1 == 0) {
           selector = -786428;
@@ -2382,12 +2378,12 @@ public class history$frame extends ModuleBody {
         selector = 0;
         break;
       case 14:
-        if (!(o1 instanceof history)) {
+        if (!(o1 instanceof Component)) {
           selector = -786431;
           break;
         }
         $ctx.value1 = o1;
-        if (!(o2 instanceof Component)) {
+        if (!(o2 instanceof String)) {
           selector = -786430;
           break;
         }
@@ -2397,7 +2393,7 @@ public class history$frame extends ModuleBody {
           break;
         }
         $ctx.value3 = o3;
-        if (!(o4 instanceof String)) {
+        if (!(o4 instanceof Object[])) {
           selector = -786428;
           break;
         }

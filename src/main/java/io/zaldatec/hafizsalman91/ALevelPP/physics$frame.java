@@ -149,7 +149,7 @@ public class physics$frame extends ModuleBody
         return 0;
       }
       case 13: {
-        if (!(obj instanceof physics)) {
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -469,11 +469,11 @@ public class physics$frame extends ModuleBody
         return 0;
       }
       case 14: {
-        if (!(arg1 instanceof physics)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
@@ -481,7 +481,7 @@ public class physics$frame extends ModuleBody
           return -786429;
         }
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = arg4;
@@ -490,17 +490,14 @@ public class physics$frame extends ModuleBody
         return 0;
       }
       case 15: {
-        if (!(arg1 instanceof physics)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = arg3;
         if (true) {
           callContext.value4 = arg4;

@@ -210,4 +210,14 @@ public class Screen1Test {
         WrongType wrong = assertThrows(WrongType.class, () -> lookup.apply1("Papers"));
         assertTrue(wrong.getMessage(), wrong.getMessage().contains("#1 (Papers) to 'lookup-in-form-environment'"));
     }
+
+    @Test
+    public void frameDispatchesEventsAndProcessesExceptions() {
+        ModuleMethod dispatch = new ModuleMethod(screen.frame, 14, "dispatchEvent", 4);
+        assertSame(Boolean.TRUE, dispatch.apply4(screen.Papers, "Papers", "Click", new Object[0]));
+        assertTrue(screen.Subjects.Visible());
+        new ModuleMethod(screen.frame, 15, "dispatchGenericEvent", 4).apply4(screen.Papers, "Click", Boolean.FALSE, new Object[0]);
+        new ModuleMethod(screen.frame, 13, "process-exception", 1).apply1(new IllegalStateException("Broken"));
+        assertEquals("Broken", ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -13,6 +13,9 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -106,6 +109,21 @@ public class SubjectScreensTest {
 
             screen.onBackPressed();
             assertTrue(screen.isFinishing());
+        }
+    }
+
+    @Test
+    public void frameDispatchesEventsAndProcessesExceptions() throws ReflectiveOperationException {
+        for (Class<? extends Form> type : SCREENS) {
+            Form screen = start(type);
+            ModuleBody frame = (ModuleBody) type.getDeclaredField("frame").get(screen);
+            Object shown = new ModuleMethod(frame, 14, "dispatchEvent", 4).apply4(view(screen, "B2016"), "B2016", "Click", new Object[0]);
+            assertEquals(type.getSimpleName(), Boolean.TRUE, shown);
+            idle(0);
+            assertTrue(type.getSimpleName(), view(screen, "Y2016").Visible());
+            new ModuleMethod(frame, 15, "dispatchGenericEvent", 4).apply4(view(screen, "B2016"), "Click", Boolean.FALSE, new Object[0]);
+            new ModuleMethod(frame, 13, "process-exception", 1).apply1(new IllegalStateException("Broken"));
+            assertEquals(type.getSimpleName(), "Broken", ShadowToast.getTextOfLatestToast());
         }
     }
 }
