@@ -2310,128 +2310,128 @@ class Screen1$frame extends ModuleBody
      * Values.empty. The whole body is wrapped so that any throwable, checked or not, leaves this
      * method unchanged despite the missing throws clause.
      */
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) {
+    public Object apply1(final ModuleMethod moduleMethod, final Object arg) {
         try {
             // Case order has no effect on dispatch, because a switch on an int jumps straight to
             // the label. The same selector cannot appear twice in one switch, so each one-argument
             // target has exactly one case here.
             switch (moduleMethod.selector) {
                 case 13: {
-                    this.$main.processException(o);
+                    this.$main.processException(arg);
                     // A void helper still hands back a non-null result, the shared zero-values
                     // object.
                     return Values.empty;
                 }
                 case 11: {
-                    this.$main.addToFormDoAfterCreation(o);
+                    this.$main.addToFormDoAfterCreation(arg);
                     return Values.empty;
                 }
                 case 12: {
-                    this.$main.sendError(o);
+                    this.$main.sendError(arg);
                     return Values.empty;
                 }
                 // Single-value event handlers get their argument untyped. match1 accepts any value
                 // for these selectors, null included.
                 case 87: {
-                    return this.$main.Side_Menu_Layout1$OnMenuItemClick(o);
+                    return this.$main.Side_Menu_Layout1$OnMenuItemClick(arg);
                 }
                 case 231: {
                     // Middle selector of the GoogleAds1 triple; 230 and 232 are in apply0. Every
                     // GoogleAdsN has one such one-argument case below, at its own selector.
-                    return this.$main.GoogleAds1$InterstitialAdFailedToShow(o);
+                    return this.$main.GoogleAds1$InterstitialAdFailedToShow(arg);
                 }
                 case 234: {
-                    return this.$main.GoogleAds2$InterstitialAdFailedToShow(o);
+                    return this.$main.GoogleAds2$InterstitialAdFailedToShow(arg);
                 }
                 case 237: {
-                    return this.$main.GoogleAds3$InterstitialAdFailedToShow(o);
+                    return this.$main.GoogleAds3$InterstitialAdFailedToShow(arg);
                 }
                 case 240: {
-                    return this.$main.GoogleAds4$InterstitialAdFailedToShow(o);
+                    return this.$main.GoogleAds4$InterstitialAdFailedToShow(arg);
                 }
                 case 244: {
-                    return this.$main.GoogleAds5$InterstitialAdFailedToShow(o);
+                    return this.$main.GoogleAds5$InterstitialAdFailedToShow(arg);
                 }
                 case 247: {
-                    return this.$main.GoogleAds6$InterstitialAdFailedToShow(o);
+                    return this.$main.GoogleAds6$InterstitialAdFailedToShow(arg);
                 }
                 case 249: {
-                    return this.$main.GoogleAds7$InterstitialAdFailedToShow(o);
+                    return this.$main.GoogleAds7$InterstitialAdFailedToShow(arg);
                 }
                 case 252: {
-                    return this.$main.GoogleAds8$InterstitialAdFailedToShow(o);
+                    return this.$main.GoogleAds8$InterstitialAdFailedToShow(arg);
                 }
                 case 255: {
-                    return this.$main.GoogleAds9$InterstitialAdFailedToShow(o);
+                    return this.$main.GoogleAds9$InterstitialAdFailedToShow(arg);
                 }
                 case 258: {
-                    return this.$main.GoogleAds10$InterstitialAdFailedToShow(o);
+                    return this.$main.GoogleAds10$InterstitialAdFailedToShow(arg);
                 }
                 case 261: {
-                    return this.$main.GoogleAds11$InterstitialAdFailedToShow(o);
+                    return this.$main.GoogleAds11$InterstitialAdFailedToShow(arg);
                 }
                 case 264: {
-                    return this.$main.GoogleAds12$InterstitialAdFailedToShow(o);
+                    return this.$main.GoogleAds12$InterstitialAdFailedToShow(arg);
                 }
                 case 267: {
-                    return this.$main.GoogleAds13$InterstitialAdFailedToShow(o);
+                    return this.$main.GoogleAds13$InterstitialAdFailedToShow(arg);
                 }
                 case 272: {
-                    return this.$main.GoogleAds14$InterstitialAdFailedToShow(o);
+                    return this.$main.GoogleAds14$InterstitialAdFailedToShow(arg);
                 }
                 case 275: {
-                    return this.$main.GoogleAds15$InterstitialAdFailedToShow(o);
+                    return this.$main.GoogleAds15$InterstitialAdFailedToShow(arg);
                 }
                 case 278: {
-                    return this.$main.GoogleAds16$InterstitialAdFailedToShow(o);
+                    return this.$main.GoogleAds16$InterstitialAdFailedToShow(arg);
                 }
                 case 281: {
-                    return this.$main.GoogleAds17$InterstitialAdFailedToShow(o);
+                    return this.$main.GoogleAds17$InterstitialAdFailedToShow(arg);
                 }
                 case 284: {
-                    return this.$main.GoogleAds18$InterstitialAdFailedToShow(o);
+                    return this.$main.GoogleAds18$InterstitialAdFailedToShow(arg);
                 }
                 case 287: {
-                    return this.$main.GoogleAds19$InterstitialAdFailedToShow(o);
+                    return this.$main.GoogleAds19$InterstitialAdFailedToShow(arg);
                 }
                 case 290: {
-                    return this.$main.GoogleAds20$InterstitialAdFailedToShow(o);
+                    return this.$main.GoogleAds20$InterstitialAdFailedToShow(arg);
                 }
                 case 293: {
-                    return this.$main.GoogleAds21$InterstitialAdFailedToShow(o);
+                    return this.$main.GoogleAds21$InterstitialAdFailedToShow(arg);
                 }
                 case 296: {
-                    return this.$main.GoogleAds22$InterstitialAdFailedToShow(o);
+                    return this.$main.GoogleAds22$InterstitialAdFailedToShow(arg);
                 }
                 case 299: {
-                    return this.$main.GoogleAds23$InterstitialAdFailedToShow(o);
+                    return this.$main.GoogleAds23$InterstitialAdFailedToShow(arg);
                 }
                 case 302: {
-                    return this.$main.GoogleAds24$InterstitialAdFailedToShow(o);
+                    return this.$main.GoogleAds24$InterstitialAdFailedToShow(arg);
                 }
                 case 306: {
-                    return this.$main.GoogleAds26$InterstitialAdFailedToShow(o);
+                    return this.$main.GoogleAds26$InterstitialAdFailedToShow(arg);
                 }
                 case 308: {
-                    return this.$main.GoogleAds27$InterstitialAdFailedToShow(o);
+                    return this.$main.GoogleAds27$InterstitialAdFailedToShow(arg);
                 }
                 case 312: {
-                    return this.$main.GoogleAds28$InterstitialAdFailedToShow(o);
+                    return this.$main.GoogleAds28$InterstitialAdFailedToShow(arg);
                 }
                 case 315: {
-                    return this.$main.GoogleAds29$InterstitialAdFailedToShow(o);
+                    return this.$main.GoogleAds29$InterstitialAdFailedToShow(arg);
                 }
                 case 317: {
-                    return this.$main.GoogleAds30$InterstitialAdFailedToShow(o);
+                    return this.$main.GoogleAds30$InterstitialAdFailedToShow(arg);
                 }
                 case 321: {
-                    return this.$main.GoogleAds31$InterstitialAdFailedToShow(o);
+                    return this.$main.GoogleAds31$InterstitialAdFailedToShow(arg);
                 }
                 case 323: {
-                    return this.$main.GoogleAds32$InterstitialAdFailedToShow(o);
+                    return this.$main.GoogleAds32$InterstitialAdFailedToShow(arg);
                 }
                 case 326: {
-                    return this.$main.GoogleAds33$InterstitialAdFailedToShow(o);
+                    return this.$main.GoogleAds33$InterstitialAdFailedToShow(arg);
                 }
                 case 4: {
                     final Symbol symbol;
@@ -2440,26 +2440,26 @@ class Screen1$frame extends ModuleBody
                     // the cast, because casting null never throws. match1 still rejects null,
                     // since null instanceof Symbol is false.
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg;
                     } catch (ClassCastException e) {
                         // WrongType carries the Scheme-side procedure name, the 1-based position
                         // of the bad argument, the value itself and the ClassCastException as
                         // cause.
-                        throw new WrongType(e, "lookup-in-form-environment", 1, o);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
                     // One-argument form of selector 4. apply2 also handles selector 4 and passes a
                     // second value to the two-parameter lookupInFormEnvironment overload.
                     return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 94: {
-                    return this.$main.SmartAppRate1$Feedback(o);
+                    return this.$main.SmartAppRate1$Feedback(arg);
                 }
                 case 6: {
                     final Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, o);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                     }
                     // The boolean result becomes one of the two shared Boolean constants. Code
                     // that tests for false by identity with Boolean.FALSE, as apply4 does below,
@@ -2467,17 +2467,17 @@ class Screen1$frame extends ModuleBody
                     return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 84: {
-                    return this.$main.Notifier1$AfterChoosing(o);
+                    return this.$main.Notifier1$AfterChoosing(arg);
                 }
                 case 2: {
-                    this.$main.androidLogForm(o);
+                    this.$main.androidLogForm(arg);
                     return Values.empty;
                 }
                 case 1: {
-                    return this.$main.getSimpleName(o);
+                    return this.$main.getSimpleName(arg);
                 }
                 default: {
-                    return super.apply1(moduleMethod, o);
+                    return super.apply1(moduleMethod, arg);
                 }
             }
         } catch (Throwable thrown) {
@@ -2774,63 +2774,63 @@ class Screen1$frame extends ModuleBody
      * value. Selectors 3, 4 and 7 require a Symbol as the first argument; the second argument is
      * never cast.
      */
-    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) {
+    public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) {
         try {
             switch (moduleMethod.selector) {
                 case 97: {
-                    return this.$main.Firebase_Database2$DataChanged(o, o2);
+                    return this.$main.Firebase_Database2$DataChanged(arg1, arg2);
                 }
                 case 93: {
-                    return this.$main.Firebase_Database1$GotValue(o, o2);
+                    return this.$main.Firebase_Database1$GotValue(arg1, arg2);
                 }
                 case 10: {
                     // addToGlobalVars and addToEvents take both arguments untyped and return
                     // nothing, so the caller gets the zero-values object.
-                    this.$main.addToGlobalVars(o, o2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 }
                 case 8: {
-                    this.$main.addToEvents(o, o2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 }
                 case 3: {
                     final Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, o);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
                     // The value is stored under the symbol as given. Nothing here checks for an
                     // existing entry or for a null value.
-                    this.$main.addToFormEnvironment(symbol, o2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 16: {
-                    return this.$main.lookupHandler(o, o2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 }
                 case 4: {
                     final Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, o);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // Two-argument form of selector 4. The one-argument form in apply1 calls the
                     // single-parameter overload instead.
-                    return this.$main.lookupInFormEnvironment(symbol, o2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
                     final Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 1, o);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol, o2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 default: {
-                    return super.apply2(moduleMethod, o, o2);
+                    return super.apply2(moduleMethod, arg1, arg2);
                 }
             }
         } catch (Throwable thrown) {
@@ -2924,75 +2924,75 @@ class Screen1$frame extends ModuleBody
      * typed argument is cast on its own, so a WrongType names the exact position that failed, from
      * 1 to 4. The casts run left to right, so only the first bad argument is reported.
      */
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) {
+    public Object apply4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4) {
         try {
             switch (moduleMethod.selector) {
                 case 15: {
                     final Component component;
                     try {
-                        component = (Component)o;
+                        component = (Component)arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, o);
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    final String s;
+                    final String eventName;
                     try {
-                        s = (String)o2;
+                        eventName = (String)arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, o2);
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // The third argument is never cast. It counts as false only when it is the
                     // Boolean.FALSE instance itself. Anything else means true: null, any
                     // non-Boolean, or a separately created Boolean holding false. For example,
                     // passing null here calls dispatchGenericEvent with true.
-                    final boolean z = o3 != Boolean.FALSE;
-                    final Object[] array;
+                    final boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    final Object[] args;
                     try {
                         // Any value that is not an Object[] fails with WrongType at position 4.
                         // null passes the cast and reaches dispatchGenericEvent as a null array.
-                        array = (Object[])o4;
+                        args = (Object[])arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, o4);
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    this.$main.dispatchGenericEvent(component, s, z, array);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 14: {
                     final Component component;
                     try {
-                        component = (Component)o;
+                        component = (Component)arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, o);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    final String s;
+                    final String componentName;
                     try {
-                        s = (String)o2;
+                        componentName = (String)arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, o2);
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    final String s1;
+                    final String eventName;
                     try {
-                        s1 = (String)o3;
+                        eventName = (String)arg3;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, o3);
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
-                    final Object[] array;
+                    final Object[] args;
                     try {
-                        array = (Object[])o4;
+                        args = (Object[])arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, o4);
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The boolean from dispatchEvent is returned as one of the shared Boolean
                     // constants, so identity checks against Boolean.FALSE work on it.
-                    return this.$main.dispatchEvent(component, s, s1, array) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 9: {
                     // addToComponents gets all four arguments untyped, and match4 checks none of
                     // them, so any values, null included, reach it.
-                    this.$main.addToComponents(o, o2, o3, o4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 }
                 default: {
-                    return super.apply4(moduleMethod, o, o2, o3, o4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 }
             }
         } catch (Throwable thrown) {
@@ -3015,19 +3015,11 @@ class Screen1$frame extends ModuleBody
                     callContext.value1 = value1;
                     if (value2 instanceof String) {
                         callContext.value2 = value2;
-                        if (true) {
-                            callContext.value3 = value3;
-                            if (true) {
-                                callContext.value4 = value4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
-                        }
-                        else {
-                            return -786429;
-                        }
+                        callContext.value3 = value3;
+                        callContext.value4 = value4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
                     else {
                         return -786430;
