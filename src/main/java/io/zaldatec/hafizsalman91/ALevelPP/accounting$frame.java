@@ -46,7 +46,7 @@ public class accounting$frame extends ModuleBody
         return Values.empty;
       case 4: 
       {
-        accounting form = this.$main;Symbol symbol;
+        Symbol symbol;
         try
         {
           // A failed cast becomes WrongType carrying the Scheme procedure name and argument
@@ -57,14 +57,14 @@ public class accounting$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 11: 
         this.$main.addToFormDoAfterCreation(arg);
         return Values.empty;
       case 6: 
       {
-        accounting form = this.$main;Symbol symbol;
+        Symbol symbol;
         try
         {
           symbol = (Symbol)arg;
@@ -75,7 +75,7 @@ public class accounting$frame extends ModuleBody
         }
         // This maps the Java boolean onto the shared Boolean objects, so identity checks against
         // Boolean.FALSE, like the one in dispatchGenericEvent, give the right answer.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 2: 
         this.$main.androidLogForm(arg);
@@ -191,7 +191,7 @@ public class accounting$frame extends ModuleBody
         return this.$main.Firebase_Database2$DataChanged(arg1, arg2);
       case 3: 
       {
-        accounting form = this.$main;Symbol symbol;
+        Symbol symbol;
         try
         {
           // Only arg1 is cast. arg2 is the value being stored and may be of any type, including
@@ -202,12 +202,12 @@ public class accounting$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: 
       {
-        accounting form = this.$main;Symbol symbol;
+        Symbol symbol;
         try
         {
           symbol = (Symbol)arg1;
@@ -218,7 +218,7 @@ public class accounting$frame extends ModuleBody
         }
         // This is the two-argument form of selector 4. arg2 is passed on alongside the symbol and
         // is not inspected here.
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 10: 
         // addToGlobalVars takes arg1 uncast, unlike selector 7, where addToGlobalVarEnvironment
@@ -227,7 +227,7 @@ public class accounting$frame extends ModuleBody
         return Values.empty;
       case 7: 
       {
-        accounting form = this.$main;Symbol symbol;
+        Symbol symbol;
         try
         {
           symbol = (Symbol)arg1;
@@ -236,7 +236,7 @@ public class accounting$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8: 
@@ -374,7 +374,7 @@ public class accounting$frame extends ModuleBody
         return Values.empty;
       case 14: 
       {
-        accounting form = this.$main;Component component;
+        Component component;
         try
         {
           component = (Component)arg1;
@@ -413,11 +413,11 @@ public class accounting$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The boolean result is returned as a shared Boolean object, as in selector 6.
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
       {
-        accounting form = this.$main;Component component;
+        Component component;
         try
         {
           component = (Component)arg1;
@@ -435,18 +435,10 @@ public class accounting$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // This follows the Scheme truth rule: only the shared Boolean.FALSE object counts as
-          // false. null, zero, an empty string and a separately built Boolean holding false all
-          // give true here, because the comparison is by identity.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // This follows the Scheme truth rule: only the shared Boolean.FALSE object counts as
+        // false. null, zero, an empty string and a separately built Boolean holding false all
+        // give true here, because the comparison is by identity.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -457,7 +449,7 @@ public class accounting$frame extends ModuleBody
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         // dispatchGenericEvent returns nothing, so the call yields Values.empty.
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       }
@@ -516,24 +508,17 @@ public class accounting$frame extends ModuleBody
         return -786431;
       }
       context.value1 = arg1;
-      int matched;
-      if ((arg2 instanceof String)) {
-        matched = 1;
-      } else {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
       context.value3 = arg3;
-      if (matched != 0)
-      {
-        // arg4 is stored without a type test. apply4 later casts it to Object[] and reports
-        // WrongType position 4 if that fails.
-        context.value4 = arg4;
-        context.proc = method;
-        context.pc = 4;
-        return 0;
-      }
-      return -786428;
+      // arg4 is stored without a type test. apply4 later casts it to Object[] and reports
+      // WrongType position 4 if that fails.
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
     }
   }
   
