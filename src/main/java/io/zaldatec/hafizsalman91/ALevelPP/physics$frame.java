@@ -499,14 +499,10 @@ public class physics$frame extends ModuleBody
         }
         callContext.value2 = arg2;
         callContext.value3 = arg3;
-        if (true) {
-          callContext.value4 = arg4;
-          callContext.proc = moduleMethod;
-          callContext.pc = 4;
-          return 0;
-        } else {
-          return -786428;
-        }
+        callContext.value4 = arg4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
       }
     }
     return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
