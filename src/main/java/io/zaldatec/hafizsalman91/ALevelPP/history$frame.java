@@ -29,9 +29,9 @@ public class history$frame extends ModuleBody {
    * Throwable, so handler failures pass through without rethrow.
    */
   @Override
-  public Object apply0(final ModuleMethod $sel) throws Throwable {
+  public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
     Object value;
-    switch ($sel.selector) {
+    switch (moduleMethod.selector) {
       // $define returns nothing, so Values.empty stands in as the no-values result instead of
       // null.
       case 18:
@@ -711,7 +711,7 @@ public class history$frame extends ModuleBody {
       // Any selector not listed, including the two-argument ones handled in apply2, falls back to
       // ModuleBody.
       default:
-        value = super.apply0($sel);
+        value = super.apply0(moduleMethod);
         break;
     }
     return value;
@@ -724,1133 +724,1133 @@ public class history$frame extends ModuleBody {
    * being accepted.
    */
   @Override
-  public int match0(final ModuleMethod $match0, final CallContext $ctx) {
-    int selector;
+  public int match0(final ModuleMethod moduleMethod, final CallContext $ctx) {
+    int result;
     // None of these cases checks anything, since there are no arguments. Each only stages the call
     // and returns 0.
-    switch ($match0.selector) {
+    switch (moduleMethod.selector) {
       case 18:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 21:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 20:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 17:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 19:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 22:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 23:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 24:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 25:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 26:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 27:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 28:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 29:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 30:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 31:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 32:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 33:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 34:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 35:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 36:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 37:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 38:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 39:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 40:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 41:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 42:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 43:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 44:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 45:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 46:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 47:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 48:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 49:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 50:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 51:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 52:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 53:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 54:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 55:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 56:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 57:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 58:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 59:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 60:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 61:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 62:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 63:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 64:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 65:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 66:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 67:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 68:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 69:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 70:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 71:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 72:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 73:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 74:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 75:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 76:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 77:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 78:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 79:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 80:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 81:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 82:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 83:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 84:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 85:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 86:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 87:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 88:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 89:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 90:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 91:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 92:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 93:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 94:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 95:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 96:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 97:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 98:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 99:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 100:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 101:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 102:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 103:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 104:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 105:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 106:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 107:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 108:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 109:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 110:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 111:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 112:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 113:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 114:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 115:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 116:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 117:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 118:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 119:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 120:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 121:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 122:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 123:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 124:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 125:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 126:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 127:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 128:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 129:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 130:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 131:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 132:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 133:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 134:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 135:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 136:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 137:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 138:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 139:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 140:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 141:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 142:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 143:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 144:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 145:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 146:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 147:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 148:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 149:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 150:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 151:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 152:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 153:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 154:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 155:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 156:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 157:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 158:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 159:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 160:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 161:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 162:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 163:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 164:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 165:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 166:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 167:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 168:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 169:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 170:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 171:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 172:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 173:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 174:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 175:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 176:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 177:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 178:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 179:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 180:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 181:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 182:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 183:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 184:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 185:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 186:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 187:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 188:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 189:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 190:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 191:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 192:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 193:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 194:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 195:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 196:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 197:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 198:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 199:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 200:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 201:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 202:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 203:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 204:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 205:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 206:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 207:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 208:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 209:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 210:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 211:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 212:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 213:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 214:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 215:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 216:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 217:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 218:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 219:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 221:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 222:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 223:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 224:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 225:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 226:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 227:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 229:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 230:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 231:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 233:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 234:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 236:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 237:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 239:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 240:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 242:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 244:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 245:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       case 246:
         $ctx.pc = 0;
-        $ctx.proc = $match0;
-        selector = 0;
+        $ctx.proc = moduleMethod;
+        result = 0;
         break;
       // Selectors not listed are left to ModuleBody, which decides the result for calls this frame
       // does not own.
       default:
-        selector = super.match0($match0, $ctx);
+        result = super.match0(moduleMethod, $ctx);
         break;
     }
-    return selector;
+    return result;
   }
 
   /**
@@ -1858,17 +1858,16 @@ public class history$frame extends ModuleBody {
    * helpers. void helpers return Values.empty.
    */
   @Override
-  public Object apply1(final ModuleMethod $sel, final Object o1) {
-    Object form;
+  public Object apply1(final ModuleMethod moduleMethod, final Object o1) {
+    Object value;
     // apply1 declares no checked exceptions, unlike apply0, so everything thrown inside is routed
     // through rethrow rather than wrapped.
     try {
-      switch ($sel.selector) {
+      switch (moduleMethod.selector) {
         // Selector 4 is also handled by apply2 with an extra argument. Each argument count
         // dispatches to its own lookupInFormEnvironment overload, so a change to one arity does
         // not affect the other.
         case 4:
-          final history $main = this.$main;
           Symbol symbol;
           try {
             // A null o1 passes this cast without error, but match1 rejects null because instanceof
@@ -1881,32 +1880,31 @@ public class history$frame extends ModuleBody {
             // the offending argument. Here that index is 1 for o1.
             throw new WrongType(ex, "lookup-in-form-environment", 1, o1);
           }
-          form = $main.lookupInFormEnvironment(symbol);
+          value = $main.lookupInFormEnvironment(symbol);
           break;
         // androidLogForm returns nothing; Values.empty keeps the result non-null.
         case 2:
           this.$main.androidLogForm(o1);
-          form = Values.empty;
+          value = Values.empty;
           break;
         case 1:
-          form = this.$main.getSimpleName(o1);
+          value = this.$main.getSimpleName(o1);
           break;
         case 13:
           this.$main.processException(o1);
-          form = Values.empty;
+          value = Values.empty;
           break;
         case 12:
           this.$main.sendError(o1);
-          form = Values.empty;
+          value = Values.empty;
           break;
         case 11:
           this.$main.addToFormDoAfterCreation(o1);
-          form = Values.empty;
+          value = Values.empty;
           break;
         // Same Symbol requirement as selector 4. Here the argument is reported under the
         // is-bound-in-form-environment name.
         case 6:
-          final history boundForm = this.$main;
           Symbol boundSymbol;
           try {
             boundSymbol = (Symbol)o1;
@@ -1916,10 +1914,10 @@ public class history$frame extends ModuleBody {
           }
           // The boolean is boxed to the shared Boolean constants, because apply1 must return an
           // Object.
-          form = (boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE);
+          value = (this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE);
           break;
         default:
-          form = super.apply1($sel, o1);
+          value = super.apply1(moduleMethod, o1);
           break;
       }
     }
@@ -1929,7 +1927,7 @@ public class history$frame extends ModuleBody {
       // handlers, including WrongType, reach the caller unchanged.
       throw rethrow(t);
     }
-    return form;
+    return value;
   }
 
   /**
@@ -1938,75 +1936,74 @@ public class history$frame extends ModuleBody {
    * set to 1.
    */
   @Override
-  public int match1(final ModuleMethod $match1, final Object o1, final CallContext $ctx) {
-    // Despite its name, this holds the match result, not a selector. 0 accepts the call and leaves
-    // it staged in the context; a negative value rejects it.
-    int selector;
-    switch ($match1.selector) {
+  public int match1(final ModuleMethod moduleMethod, final Object o1, final CallContext $ctx) {
+    // 0 accepts the call and leaves it staged in the context; a negative value rejects it.
+    int result;
+    switch (moduleMethod.selector) {
       case 4:
         if (!(o1 instanceof Symbol)) {
           // A non-zero result rejects the call. The number goes up by one per argument position:
           // -786431 marks the first argument, -786430 the second, -786429 the third and -786428
           // the fourth, as used in match4.
-          selector = -786431;
+          result = -786431;
           break;
         }
         // The argument is stored only after the type check has passed. A rejected call therefore
         // leaves value1 untouched for selectors 4, 6 and 13.
         $ctx.value1 = o1;
-        $ctx.proc = $match1;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 1;
-        selector = 0;
+        result = 0;
         break;
       case 2:
         $ctx.value1 = o1;
-        $ctx.proc = $match1;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 1;
-        selector = 0;
+        result = 0;
         break;
       case 1:
         $ctx.value1 = o1;
-        $ctx.proc = $match1;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 1;
-        selector = 0;
+        result = 0;
         break;
       case 13:
         if (!(o1 instanceof Throwable)) {
-          selector = -786431;
+          result = -786431;
           break;
         }
         $ctx.value1 = o1;
-        $ctx.proc = $match1;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 1;
-        selector = 0;
+        result = 0;
         break;
       case 12:
         $ctx.value1 = o1;
-        $ctx.proc = $match1;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 1;
-        selector = 0;
+        result = 0;
         break;
       case 11:
         $ctx.value1 = o1;
-        $ctx.proc = $match1;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 1;
-        selector = 0;
+        result = 0;
         break;
       case 6:
         if (!(o1 instanceof Symbol)) {
-          selector = -786431;
+          result = -786431;
           break;
         }
         $ctx.value1 = o1;
-        $ctx.proc = $match1;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 1;
-        selector = 0;
+        result = 0;
         break;
       default:
-        selector = super.match1($match1, o1, $ctx);
+        result = super.match1(moduleMethod, o1, $ctx);
         break;
     }
-    return selector;
+    return result;
   }
 
   /**
@@ -2015,14 +2012,13 @@ public class history$frame extends ModuleBody {
    * o2 are passed in the order received.
    */
   @Override
-  public Object apply2(final ModuleMethod $sel, final Object o1, final Object o2) {
-    Object form;
+  public Object apply2(final ModuleMethod moduleMethod, final Object o1, final Object o2) {
+    Object value;
     try {
-      switch ($sel.selector) {
+      switch (moduleMethod.selector) {
         // The symbol must be a gnu.mapping Symbol. o2 is stored as given, with no type check, so
         // null is accepted as a value.
         case 3:
-          final history $main = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)o1;
@@ -2031,12 +2027,11 @@ public class history$frame extends ModuleBody {
             throw new WrongType(ex, "add-to-form-environment", 1, o1);
           }
           $main.addToFormEnvironment(symbol, o2);
-          form = Values.empty;
+          value = Values.empty;
           break;
         // Same selector as the one-argument lookup in apply1. Here o2 is passed through as a
         // second argument to the two-argument overload.
         case 4:
-          final history lookupForm = this.$main;
           Symbol lookupSymbol;
           try {
             lookupSymbol = (Symbol)o1;
@@ -2044,14 +2039,13 @@ public class history$frame extends ModuleBody {
           catch (ClassCastException ex) {
             throw new WrongType(ex, "lookup-in-form-environment", 1, o1);
           }
-          form = lookupForm.lookupInFormEnvironment(lookupSymbol, o2);
+          value = this.$main.lookupInFormEnvironment(lookupSymbol, o2);
           break;
         case 16:
-          form = this.$main.lookupHandler(o1, o2);
+          value = this.$main.lookupHandler(o1, o2);
           break;
         // Same Symbol rule as selector 3, reported under the add-to-global-var-environment name.
         case 7:
-          final history globalForm = this.$main;
           Symbol globalSymbol;
           try {
             globalSymbol = (Symbol)o1;
@@ -2059,52 +2053,52 @@ public class history$frame extends ModuleBody {
           catch (ClassCastException ex) {
             throw new WrongType(ex, "add-to-global-var-environment", 1, o1);
           }
-          globalForm.addToGlobalVarEnvironment(globalSymbol, o2);
-          form = Values.empty;
+          this.$main.addToGlobalVarEnvironment(globalSymbol, o2);
+          value = Values.empty;
           break;
         case 10:
           this.$main.addToGlobalVars(o1, o2);
-          form = Values.empty;
+          value = Values.empty;
           break;
         case 8:
           this.$main.addToEvents(o1, o2);
-          form = Values.empty;
+          value = Values.empty;
           break;
         // Event handlers with two arguments live here rather than in apply0. Both values are
         // passed on without type checks.
         case 220:
-          form = this.$main.Firebase_Database1$DataChanged(o1, o2);
+          value = this.$main.Firebase_Database1$DataChanged(o1, o2);
           break;
         case 228:
-          form = this.$main.GoogleAds1$InterstitialAdFailedToLoad(o1, o2);
+          value = this.$main.GoogleAds1$InterstitialAdFailedToLoad(o1, o2);
           break;
         case 232:
-          form = this.$main.GoogleAds2$InterstitialAdFailedToLoad(o1, o2);
+          value = this.$main.GoogleAds2$InterstitialAdFailedToLoad(o1, o2);
           break;
         case 235:
-          form = this.$main.GoogleAds3$InterstitialAdFailedToLoad(o1, o2);
+          value = this.$main.GoogleAds3$InterstitialAdFailedToLoad(o1, o2);
           break;
         case 238:
-          form = this.$main.GoogleAds4$InterstitialAdFailedToLoad(o1, o2);
+          value = this.$main.GoogleAds4$InterstitialAdFailedToLoad(o1, o2);
           break;
         case 241:
-          form = this.$main.GoogleAds5$InterstitialAdFailedToLoad(o1, o2);
+          value = this.$main.GoogleAds5$InterstitialAdFailedToLoad(o1, o2);
           break;
         case 243:
-          form = this.$main.GoogleAds6$InterstitialAdFailedToLoad(o1, o2);
+          value = this.$main.GoogleAds6$InterstitialAdFailedToLoad(o1, o2);
           break;
         case 247:
-          form = this.$main.Firebase_Database2$DataChanged(o1, o2);
+          value = this.$main.Firebase_Database2$DataChanged(o1, o2);
           break;
         default:
-          form = super.apply2($sel, o1, o2);
+          value = super.apply2(moduleMethod, o1, o2);
           break;
       }
     }
     catch (Throwable t) {
       throw rethrow(t);
     }
-    return form;
+    return value;
   }
 
   /**
@@ -2112,125 +2106,125 @@ public class history$frame extends ModuleBody {
    * argument, which must be a Symbol. pc is set to 2 so both value slots are treated as arguments.
    */
   @Override
-  public int match2(final ModuleMethod $match2, final Object o1, final Object o2, final CallContext $ctx) {
-    int selector;
-    switch ($match2.selector) {
+  public int match2(final ModuleMethod moduleMethod, final Object o1, final Object o2, final CallContext $ctx) {
+    int result;
+    switch (moduleMethod.selector) {
       case 3:
         // Only o1 is checked. o2 is copied into the context whatever its type, including null.
         if (!(o1 instanceof Symbol)) {
-          selector = -786431;
+          result = -786431;
           break;
         }
         $ctx.value1 = o1;
         $ctx.value2 = o2;
-        $ctx.proc = $match2;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 2;
-        selector = 0;
+        result = 0;
         break;
       case 4:
         if (!(o1 instanceof Symbol)) {
-          selector = -786431;
+          result = -786431;
           break;
         }
         $ctx.value1 = o1;
         $ctx.value2 = o2;
-        $ctx.proc = $match2;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 2;
-        selector = 0;
+        result = 0;
         break;
       case 16:
         $ctx.value1 = o1;
         $ctx.value2 = o2;
-        $ctx.proc = $match2;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 2;
-        selector = 0;
+        result = 0;
         break;
       case 7:
         if (!(o1 instanceof Symbol)) {
-          selector = -786431;
+          result = -786431;
           break;
         }
         $ctx.value1 = o1;
         $ctx.value2 = o2;
-        $ctx.proc = $match2;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 2;
-        selector = 0;
+        result = 0;
         break;
       case 10:
         $ctx.value1 = o1;
         $ctx.value2 = o2;
-        $ctx.proc = $match2;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 2;
-        selector = 0;
+        result = 0;
         break;
       case 8:
         $ctx.value1 = o1;
         $ctx.value2 = o2;
-        $ctx.proc = $match2;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 2;
-        selector = 0;
+        result = 0;
         break;
       case 220:
         $ctx.value1 = o1;
         $ctx.value2 = o2;
-        $ctx.proc = $match2;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 2;
-        selector = 0;
+        result = 0;
         break;
       case 228:
         $ctx.value1 = o1;
         $ctx.value2 = o2;
-        $ctx.proc = $match2;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 2;
-        selector = 0;
+        result = 0;
         break;
       case 232:
         $ctx.value1 = o1;
         $ctx.value2 = o2;
-        $ctx.proc = $match2;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 2;
-        selector = 0;
+        result = 0;
         break;
       case 235:
         $ctx.value1 = o1;
         $ctx.value2 = o2;
-        $ctx.proc = $match2;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 2;
-        selector = 0;
+        result = 0;
         break;
       case 238:
         $ctx.value1 = o1;
         $ctx.value2 = o2;
-        $ctx.proc = $match2;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 2;
-        selector = 0;
+        result = 0;
         break;
       case 241:
         $ctx.value1 = o1;
         $ctx.value2 = o2;
-        $ctx.proc = $match2;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 2;
-        selector = 0;
+        result = 0;
         break;
       case 243:
         $ctx.value1 = o1;
         $ctx.value2 = o2;
-        $ctx.proc = $match2;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 2;
-        selector = 0;
+        result = 0;
         break;
       case 247:
         $ctx.value1 = o1;
         $ctx.value2 = o2;
-        $ctx.proc = $match2;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 2;
-        selector = 0;
+        result = 0;
         break;
       default:
-        selector = super.match2($match2, o1, o2, $ctx);
+        result = super.match2(moduleMethod, o1, o2, $ctx);
         break;
     }
-    return selector;
+    return result;
   }
 
   /**
@@ -2238,17 +2232,16 @@ public class history$frame extends ModuleBody {
    * in order, and a failed cast reports its 1-based position under the dispatch name.
    */
   @Override
-  public Object apply4(final ModuleMethod $sel, final Object o1, final Object o2, final Object o3, final Object o4) {
-    Object form;
+  public Object apply4(final ModuleMethod moduleMethod, final Object o1, final Object o2, final Object o3, final Object o4) {
+    Object value;
     try {
-      switch ($sel.selector) {
+      switch (moduleMethod.selector) {
         // addToComponents receives all four arguments without casts, so any types reach it.
         case 9:
           this.$main.addToComponents(o1, o2, o3, o4);
-          form = Values.empty;
+          value = Values.empty;
           break;
         case 15:
-          final history $main = this.$main;
           Component component;
           try {
             // Arguments are cast left to right. The first cast that fails stops the call, so later
@@ -2267,16 +2260,9 @@ public class history$frame extends ModuleBody {
           catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
           }
-          boolean notAlreadyHandled;
-          try {
-            // Only the Boolean.FALSE object itself counts as false, so null, zero, empty strings
-            // and empty lists all yield true. The comparison cannot throw, so the catch below is
-            // never reached.
-            notAlreadyHandled = (o3 != Boolean.FALSE);
-          }
-          catch (ClassCastException ex) {
-            throw new WrongType(ex, "dispatchGenericEvent", 3, o3);
-          }
+          // Only the Boolean.FALSE object itself counts as false, so null, zero, empty strings
+          // and empty lists all yield true.
+          boolean notAlreadyHandled = (o3 != Boolean.FALSE);
           Object[] args;
           try {
             // Casting null never throws, so a null o4 is handed on as a null args array. Only a
@@ -2287,10 +2273,9 @@ public class history$frame extends ModuleBody {
             throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
           }
           $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
-          form = Values.empty;
+          value = Values.empty;
           break;
         case 14:
-          final history dispatchForm = this.$main;
           Component dispatchComponent;
           try {
             dispatchComponent = (Component)o1;
@@ -2321,17 +2306,17 @@ public class history$frame extends ModuleBody {
           }
           // The result of dispatchEvent is boxed to a shared Boolean constant so it can be
           // returned as an Object.
-          form = (dispatchForm.dispatchEvent(dispatchComponent, componentName, dispatchEventName, dispatchArgs) ? Boolean.TRUE : Boolean.FALSE);
+          value = (this.$main.dispatchEvent(dispatchComponent, componentName, dispatchEventName, dispatchArgs) ? Boolean.TRUE : Boolean.FALSE);
           break;
         default:
-          form = super.apply4($sel, o1, o2, o3, o4);
+          value = super.apply4(moduleMethod, o1, o2, o3, o4);
           break;
       }
     }
     catch (Throwable t) {
       throw rethrow(t);
     }
-    return form;
+    return value;
   }
 
   /**
@@ -2340,22 +2325,22 @@ public class history$frame extends ModuleBody {
    * that position.
    */
   @Override
-  public int match4(final ModuleMethod $match4, final Object o1, final Object o2, final Object o3, final Object o4, final CallContext $ctx) {
-    int selector;
-    switch ($match4.selector) {
+  public int match4(final ModuleMethod moduleMethod, final Object o1, final Object o2, final Object o3, final Object o4, final CallContext $ctx) {
+    int result;
+    switch (moduleMethod.selector) {
       // No type checks for selector 9, matching the uncast call in apply4.
       case 9:
         $ctx.value1 = o1;
         $ctx.value2 = o2;
         $ctx.value3 = o3;
         $ctx.value4 = o4;
-        $ctx.proc = $match4;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 4;
-        selector = 0;
+        result = 0;
         break;
       case 15:
         if (!(o1 instanceof Component)) {
-          selector = -786431;
+          result = -786431;
           break;
         }
         // Each value slot is written as soon as its own argument passes. When a later argument
@@ -2363,50 +2348,46 @@ public class history$frame extends ModuleBody {
         // the call is rejected.
         $ctx.value1 = o1;
         if (!(o2 instanceof String)) {
-          selector = -786430;
+          result = -786430;
           break;
         }
         $ctx.value2 = o2;
         $ctx.value3 = o3;
-        if (1 == 0) {
-          selector = -786428;
-          break;
-        }
         $ctx.value4 = o4;
-        $ctx.proc = $match4;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 4;
-        selector = 0;
+        result = 0;
         break;
       case 14:
         if (!(o1 instanceof Component)) {
-          selector = -786431;
+          result = -786431;
           break;
         }
         $ctx.value1 = o1;
         if (!(o2 instanceof String)) {
-          selector = -786430;
+          result = -786430;
           break;
         }
         $ctx.value2 = o2;
         if (!(o3 instanceof String)) {
-          selector = -786429;
+          result = -786429;
           break;
         }
         $ctx.value3 = o3;
         if (!(o4 instanceof Object[])) {
-          selector = -786428;
+          result = -786428;
           break;
         }
         $ctx.value4 = o4;
-        $ctx.proc = $match4;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 4;
-        selector = 0;
+        result = 0;
         break;
       default:
-        selector = super.match4($match4, o1, o2, o3, o4, $ctx);
+        result = super.match4(moduleMethod, o1, o2, o3, o4, $ctx);
         break;
     }
-    return selector;
+    return result;
   }
 
   // Rethrows any throwable, checked or not, without declaring it.
